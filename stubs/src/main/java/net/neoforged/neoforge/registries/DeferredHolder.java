@@ -1,0 +1,17 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceKey<R> key;
+	Supplier<? extends T> factory;
+	private T value;
+	void bind() { value = factory.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> key.location() + " is not registered yet"); }
+	public ResourceLocation getId() { return key.location(); }
+}
