@@ -3,7 +3,6 @@ package net.mcreator.forgebornmod.client.renderer.item;
 import net.mcreator.forgebornmod.init.ForgebornModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class ForgeBornArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ForgebornModModItems.FORGE_BORN_ARMOR_HELMET.get()});
+		}, ForgebornModModItems.FORGE_BORN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("forgeborn_mod:textures/models/armor/forge_born_layer_1.png");
 
@@ -36,7 +35,7 @@ public class ForgeBornArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ForgebornModModItems.FORGE_BORN_ARMOR_CHESTPLATE.get()});
+		}, ForgebornModModItems.FORGE_BORN_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer_2; helmet, chestplate and boots share layer_1, matching the
 		// usual leggings texture split.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class ForgeBornArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ForgebornModModItems.FORGE_BORN_ARMOR_LEGGINGS.get()});
+		}, ForgebornModModItems.FORGE_BORN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("forgeborn_mod:textures/models/armor/forge_born_layer_1.png");
 
@@ -54,6 +53,6 @@ public class ForgeBornArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{ForgebornModModItems.FORGE_BORN_ARMOR_BOOTS.get()});
+		}, ForgebornModModItems.FORGE_BORN_ARMOR_BOOTS.get());
 	}
 }
