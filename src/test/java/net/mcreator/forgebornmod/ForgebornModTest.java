@@ -17,7 +17,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
@@ -62,7 +61,7 @@ public class ForgebornModTest {
 	}
 
 	static int run(Commands.CommandSelection selection, String command, Entity entity, int permission) {
-		return BUS.post(new RegisterCommandsEvent(new CommandDispatcher<>(), selection)).getDispatcher().execute(command, new CommandSourceStack(LEVEL, new Vec3(0, 64, 0), entity, permission));
+		return BUS.post(new RegisterCommandsEvent(new CommandDispatcher<>(), selection)).getDispatcher().execute(command, new CommandSourceStack(LEVEL, entity, permission));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.forgebornmod.command;
 
 import net.mcreator.forgebornmod.procedures.ApexBloodlineProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class BloodlineApexCommand {
 		// bloodline_Apex exactly.
 		event.getDispatcher().register(Commands.literal("bloodline_Apex").requires(s -> s.hasPermission(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity, such as the console or a command block, get a fake
 			// player; entity stays null only outside a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			ApexBloodlineProcedure.execute(entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.forgebornmod.command;
 
 import net.mcreator.forgebornmod.procedures.ForgeGodBloodlineProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class BloodlineCommandCommand {
 			// There is no requires() check, so anyone in that world can run it.
 			event.getDispatcher().register(Commands.literal("bloodlinecommand").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().getPosition().x();
-				double y = arguments.getSource().getPosition().y();
-				double z = arguments.getSource().getPosition().z();
 				Entity entity = arguments.getSource().getEntity();
 				// The fake player covers entity-less sources; the procedure can still receive null
 				// when the level is not a ServerLevel.
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.getDirection();
 				ForgeGodBloodlineProcedure.execute(entity);
 				return 0;
 			}));
